@@ -42,6 +42,8 @@ public class MediaMethode {
 		
 	}
 	public static int initMediaPlayer(String path){
+		if(mediaPlayer!=null)
+		mediaPlayer.release();
 		mediaPlayer=new MediaPlayer();
 		try {
 			mediaPlayer.setDataSource(path);

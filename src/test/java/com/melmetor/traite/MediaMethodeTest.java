@@ -46,6 +46,10 @@ public class MediaMethodeTest {
 		assertFalse(MediaMethode.mediaPlayer.isPlaying());
 		assertEquals(View.VISIBLE, play.getVisibility());
 		assertEquals(View.INVISIBLE, pause.getVisibility());
+		ShadowMediaPlayer first = shadowOf(MediaMethode.mediaPlayer);
+		play.performClick();
+		assertEquals(ShadowMediaPlayer.State.END, first.getState());
+		assertTrue(MediaMethode.mediaPlayer.isPlaying());
 	}
 
 	@Test
