@@ -22,8 +22,8 @@ public class Page0 extends Fragment {
 		View rootView = inflater.inflate(
             R.layout.fragment_page0, container, false);
 		
-		btplay=(ImageButton)rootView.findViewById(R.id.bt_lecture);
-		btpause=(ImageButton)rootView.findViewById(R.id.bt_pause);
+		btplay=rootView.findViewById(R.id.bt_lecture);
+		btpause=rootView.findViewById(R.id.bt_pause);
 		
 		btplay.setOnClickListener(new View.OnClickListener() {
 			

@@ -18,7 +18,7 @@ public class MainActivityTest {
 	@Test
 	public void showsEachOfTheTwentyEightPages() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		ViewPager pager = activity.findViewById(R.id.pager);
 		for (int i = 0; i < 28; i++) {
 			pager.setCurrentItem(i, false);
 			Fragment page = activity.getSupportFragmentManager()
