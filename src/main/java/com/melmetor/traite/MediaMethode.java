@@ -14,7 +14,7 @@ public class MediaMethode {
 	private static int btc=0;
 	
 	static int stateMP_Error=0;
-	static int stateMP_NotStarter=1;
+	static int stateMP_NotStarted=1;
 	static int stateMP_Playing=2;
 	static int stateMP_Pausing=3;
 	public static  String  PATH_TO_FILE="/sdcard/";
@@ -49,7 +49,7 @@ public class MediaMethode {
 			mediaPlayer.setDataSource(path);
 			mediaPlayer.prepare();
 			
-			stateMediaPlayer=stateMP_NotStarter;
+			stateMediaPlayer=stateMP_NotStarted;
 			Log.d("INNNNNNN", "MESSAGE 1 "+stateMediaPlayer);
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
